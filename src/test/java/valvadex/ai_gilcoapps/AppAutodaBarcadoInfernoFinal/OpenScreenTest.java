@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import gnu.mapping.SimpleSymbol;
 import java.io.InputStream;
@@ -36,15 +35,11 @@ public class OpenScreenTest {
         LinearLayout content = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(Gravity.CENTER_HORIZONTAL, content.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertSame(screen.Imagem1.getView(), content.getChildAt(0));
-        assertSame(screen.OrganizaçãoEmTabela1.getView(), content.getChildAt(1));
-        assertSame(screen.OrganizaçãoEmTabela2.getView(), content.getChildAt(2));
+        assertEquals(content.getWidth(), screen.Imagem1.getView().getWidth());
+        assertEquals(150, screen.Imagem1.getView().getHeight());
 
-        ImageView title = (ImageView) screen.Imagem1.getView();
-        assertTrue(sameImage(screen, "PersonagesTitulo.png", (BitmapDrawable) title.getDrawable()));
-        assertEquals(content.getWidth(), title.getWidth());
-        assertEquals(150, title.getHeight());
-
-        GridLayout table1 = (GridLayout) screen.OrganizaçãoEmTabela1.getView();
+        GridLayout table1 = (GridLayout) content.getChildAt(1);
+        assertSame(screen.OrganizaçãoEmTabela1.getView(), table1);
         assertEquals(3, table1.getColumnCount());
         assertEquals(3, table1.getRowCount());
         assertEquals(370, table1.getWidth());
@@ -52,10 +47,6 @@ public class OpenScreenTest {
             {screen.Fidalgo, screen.Onzeneiro, screen.Parvo},
             {screen.Sapateiro, screen.Frade, screen.Alcoviteira},
             {screen.Judeu, screen.Corregedor_e_Procurador, screen.Enforcado}};
-        String[][] images = {
-            {"FidalgoBotao2.png", "OnzeneiroBotao2.png", "ParvoBotao2.png"},
-            {"SapateiroBotao2.png", "FradeBotao2.png", "AlcoviteiraBotao2.png"},
-            {"JudeuBotao2.png", "CorregedorProcuradorBotao2.png", "EnforcadoBotao2.png"}};
         for (int row = 0; row < 3; row++) {
             for (int column = 0; column < 3; column++) {
                 View button = cells[row][column].getView();
@@ -64,17 +55,31 @@ public class OpenScreenTest {
                 assertEquals(column * 120, button.getLeft());
                 assertEquals(120, button.getHeight());
                 assertEquals(button == screen.Parvo.getView() ? 50 : 120, button.getWidth());
-                assertTrue(images[row][column],
-                        sameImage(screen, images[row][column], (BitmapDrawable) button.getBackground()));
             }
         }
-
-        GridLayout table2 = (GridLayout) screen.OrganizaçãoEmTabela2.getView();
-        assertEquals(1, table2.getColumnCount());
-        assertEquals(1, table2.getRowCount());
+        GridLayout table2 = (GridLayout) content.getChildAt(2);
+        assertSame(screen.OrganizaçãoEmTabela2.getView(), table2);
+        assertEquals(1, table2.getColumnCount() * table2.getRowCount());
         assertSame(table2, screen.Quatrocavaleiro.getView().getParent());
-        assertTrue(sameImage(screen, "QuatroCavaleirosBotao2.png",
-                (BitmapDrawable) screen.Quatrocavaleiro.getView().getBackground()));
+
+        Object[][] pictures = {
+            {((ImageView) screen.Imagem1.getView()).getDrawable(), "PersonagesTitulo.png"},
+            {screen.Judeu.getView().getBackground(), "JudeuBotao2.png"},
+            {screen.Enforcado.getView().getBackground(), "EnforcadoBotao2.png"},
+            {screen.Corregedor_e_Procurador.getView().getBackground(), "CorregedorProcuradorBotao2.png"},
+            {screen.Fidalgo.getView().getBackground(), "FidalgoBotao2.png"},
+            {screen.Alcoviteira.getView().getBackground(), "AlcoviteiraBotao2.png"},
+            {screen.Sapateiro.getView().getBackground(), "SapateiroBotao2.png"},
+            {screen.Frade.getView().getBackground(), "FradeBotao2.png"},
+            {screen.Onzeneiro.getView().getBackground(), "OnzeneiroBotao2.png"},
+            {screen.Parvo.getView().getBackground(), "ParvoBotao2.png"},
+            {screen.Quatrocavaleiro.getView().getBackground(), "QuatroCavaleirosBotao2.png"}};
+        for (Object[] picture : pictures) {
+            try (InputStream asset = screen.getAssets().open((String) picture[1])) {
+                assertTrue((String) picture[1],
+                        BitmapFactory.decodeStream(asset).sameAs(((BitmapDrawable) picture[0]).getBitmap()));
+            }
+        }
 
         Object[][] bound = {
             {Personagens.FORM_NAME, screen}, {Personagens.IMAGEM1, screen.Imagem1},
@@ -91,11 +96,5 @@ public class OpenScreenTest {
         assertTrue(screen.global$Mnvar$Mnenvironment.isBound(Personagens.THE_NULL_VALUE));
         assertNull(screen.global$Mnvar$Mnenvironment.get(Personagens.THE_NULL_VALUE));
         assertSame(screen, Personagens.Personagens);
-    }
-
-    private static boolean sameImage(Personagens screen, String asset, BitmapDrawable shown) throws Exception {
-        try (InputStream in = screen.getAssets().open(asset)) {
-            return BitmapFactory.decodeStream(in).sameAs(shown.getBitmap());
-        }
     }
 }
