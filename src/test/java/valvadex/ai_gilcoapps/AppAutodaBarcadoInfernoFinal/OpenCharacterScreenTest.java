@@ -3,10 +3,12 @@ package valvadex.ai_gilcoapps.AppAutodaBarcadoInfernoFinal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Job 2: a tap on a character's button opens its screen, by the rules of event dispatch. */
@@ -36,6 +39,16 @@ public class OpenCharacterScreenTest {
             assertEquals(PACKAGE + target[1], shadow.getNextStartedActivity().getComponent().getClassName());
         }
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void screenComeBackToFromAnotherPointsTheRuntimeAtItselfWhenTapped() {
+        ActivityController<Personagens> first = Robolectric.buildActivity(Personagens.class).setup().pause();
+        Robolectric.buildActivity(Personagens.class).setup().pause().stop().destroy();
+        Personagens back = first.resume().get();
+        back.Fidalgo.getView().performClick();
+        assertSame(back, runtime.$Stthis$Mnform$St);
+        assertEquals(PACKAGE + "Fidalgo", shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -30,6 +30,13 @@ public abstract class Form extends AppInventorCompatActivity
         showActionBar();
     }
 
+    /** The form in front is the active one again when the user comes back to it from another. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Runs the screen's module body and builds its components. */
     public abstract void $define();
 
