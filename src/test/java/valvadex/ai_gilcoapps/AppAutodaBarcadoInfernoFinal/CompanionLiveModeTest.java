@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: in the Companion, the module body builds the screen inside the running form at once. */
+/** In the Companion, the module body builds the screen inside the running form at once. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionLiveModeTest {
     @Test

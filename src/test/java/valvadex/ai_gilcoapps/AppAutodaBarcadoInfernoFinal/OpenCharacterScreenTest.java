@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 2: a tap on a character's button opens its screen, by the rules of event dispatch. */
+/** A tap on a character's button opens its screen, by the rules of event dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenCharacterScreenTest {
     private static final String PACKAGE = "valvadex.ai_gilcoapps.AppAutodaBarcadoInfernoFinal.";

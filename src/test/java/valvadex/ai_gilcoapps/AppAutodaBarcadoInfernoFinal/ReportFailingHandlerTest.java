@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: a handler that fails is reported to the user by processException. */
+/** A handler that fails is reported to the user by processException. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFailingHandlerTest {
     private final Personagens screen = Robolectric.setupActivity(Personagens.class);

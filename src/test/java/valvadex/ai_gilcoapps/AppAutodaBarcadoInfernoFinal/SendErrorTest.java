@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
 
-/** Job 5: send-error hands the error's text on to the Companion's RetValManager. */
+/** The send-error procedure hands the error's text on to the Companion's RetValManager. */
 @RunWith(RobolectricTestRunner.class)
 public class SendErrorTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: symbolAppend joins symbols into the one shared symbol of the joined name. */
+/** Personagens.symbolAppend joins symbols into the one shared symbol of the joined name. */
 @RunWith(RobolectricTestRunner.class)
 public class SymbolAppendTest {
     @Test
