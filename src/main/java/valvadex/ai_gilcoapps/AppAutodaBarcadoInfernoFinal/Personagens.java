@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1205,11 +1204,10 @@ public class Personagens extends Form implements Runnable {
             // FORM_NAME as their container and find it in this environment.
             Personagens = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Events are registered from the queue as it stands, newest first. This list is not
             // reversed.
-            for (Object node = events; node != LList.Empty; node = eventCell.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) node;
                     node = eventCell;
@@ -1246,9 +1244,8 @@ public class Personagens extends Form implements Runnable {
                     }
                     misc.force(afterCreationCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentCell;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = componentCell.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) node;
                         node = componentCell;
@@ -1309,11 +1306,10 @@ public class Personagens extends Form implements Runnable {
                     // Each value thunk runs once here, after all components exist.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
                 // Property thunks run only after every component exists, in declaration order, so
                 // a button's Row and Column are set after its table has its Rows and Columns.
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = initCell.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initCell.getCdr()) {
                     try {
                         initCell = (Pair) node;
                         node = initCell;
@@ -1330,7 +1326,7 @@ public class Personagens extends Form implements Runnable {
                     }
                 }
                 Pair initializeCell;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = initializeCell.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) node;
                         node = initializeCell;
@@ -1358,11 +1354,8 @@ public class Personagens extends Form implements Runnable {
      * An element that is not a symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1383,7 +1376,7 @@ public class Personagens extends Form implements Runnable {
             // joining.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1409,45 +1402,30 @@ public class Personagens extends Form implements Runnable {
         ModuleInfo.register(this);
         Personagens$frame frame = new Personagens$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
         // The last argument packs the allowed argument counts as Kawa reads them: the minimum in
         // the low 12 bits and the maximum above. So 4097 means exactly one, 8194 exactly two, 8193
         // one or two, 16388 exactly four and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         // Kawa hands the selector number back to the frame to choose the body. Every selector in
         // this constructor differs from the others.
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // This thunk is the one $define queues for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6243109919337437938.scm:634");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6243109919337437938.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         imagem1ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1456,46 +1434,36 @@ public class Personagens extends Form implements Runnable {
         organizacaoEmTabela1Thunk = new ModuleMethod(frame, 24, null, 0);
         judeuReplThunk = new ModuleMethod(frame, 25, null, 0);
         judeuThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol judeuClickSymbol = JUDEU_CLICK;
-        Judeu$Click = new ModuleMethod(frame, 27, judeuClickSymbol, 0);
+        Judeu$Click = new ModuleMethod(frame, 27, JUDEU_CLICK, 0);
         enforcadoReplThunk = new ModuleMethod(frame, 28, null, 0);
         enforcadoThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol enforcadoClickSymbol = ENFORCADO_CLICK;
-        Enforcado$Click = new ModuleMethod(frame, 30, enforcadoClickSymbol, 0);
+        Enforcado$Click = new ModuleMethod(frame, 30, ENFORCADO_CLICK, 0);
         corregedorReplThunk = new ModuleMethod(frame, 31, null, 0);
         corregedorThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol corregedorClickSymbol = CORREGEDOR_CLICK;
-        Corregedor_e_Procurador$Click = new ModuleMethod(frame, 33, corregedorClickSymbol, 0);
+        Corregedor_e_Procurador$Click = new ModuleMethod(frame, 33, CORREGEDOR_CLICK, 0);
         fidalgoReplThunk = new ModuleMethod(frame, 34, null, 0);
         fidalgoThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol fidalgoClickSymbol = FIDALGO_CLICK;
-        Fidalgo$Click = new ModuleMethod(frame, 36, fidalgoClickSymbol, 0);
+        Fidalgo$Click = new ModuleMethod(frame, 36, FIDALGO_CLICK, 0);
         alcoviteiraReplThunk = new ModuleMethod(frame, 37, null, 0);
         alcoviteiraThunk = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol alcoviteiraClickSymbol = ALCOVITEIRA_CLICK;
-        Alcoviteira$Click = new ModuleMethod(frame, 39, alcoviteiraClickSymbol, 0);
+        Alcoviteira$Click = new ModuleMethod(frame, 39, ALCOVITEIRA_CLICK, 0);
         sapateiroReplThunk = new ModuleMethod(frame, 40, null, 0);
         sapateiroThunk = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol sapateiroClickSymbol = SAPATEIRO_CLICK;
-        Sapateiro$Click = new ModuleMethod(frame, 42, sapateiroClickSymbol, 0);
+        Sapateiro$Click = new ModuleMethod(frame, 42, SAPATEIRO_CLICK, 0);
         fradeReplThunk = new ModuleMethod(frame, 43, null, 0);
         fradeThunk = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol fradeClickSymbol = FRADE_CLICK;
-        Frade$Click = new ModuleMethod(frame, 45, fradeClickSymbol, 0);
+        Frade$Click = new ModuleMethod(frame, 45, FRADE_CLICK, 0);
         onzeneiroReplThunk = new ModuleMethod(frame, 46, null, 0);
         onzeneiroThunk = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol onzeneiroClickSymbol = ONZENEIRO_CLICK;
-        Onzeneiro$Click = new ModuleMethod(frame, 48, onzeneiroClickSymbol, 0);
+        Onzeneiro$Click = new ModuleMethod(frame, 48, ONZENEIRO_CLICK, 0);
         parvoReplThunk = new ModuleMethod(frame, 49, null, 0);
         parvoThunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol parvoClickSymbol = PARVO_CLICK;
-        Parvo$Click = new ModuleMethod(frame, 51, parvoClickSymbol, 0);
+        Parvo$Click = new ModuleMethod(frame, 51, PARVO_CLICK, 0);
         organizacaoEmTabela2ReplThunk = new ModuleMethod(frame, 52, null, 0);
         organizacaoEmTabela2Thunk = new ModuleMethod(frame, 53, null, 0);
         quatrocavaleiroReplThunk = new ModuleMethod(frame, 54, null, 0);
         quatrocavaleiroThunk = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol quatrocavaleiroClickSymbol = QUATROCAVALEIRO_CLICK;
-        Quatrocavaleiro$Click = new ModuleMethod(frame, 56, quatrocavaleiroClickSymbol, 0);
+        Quatrocavaleiro$Click = new ModuleMethod(frame, 56, QUATROCAVALEIRO_CLICK, 0);
     }
 
     /**
