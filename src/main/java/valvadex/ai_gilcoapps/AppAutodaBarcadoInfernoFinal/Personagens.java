@@ -1210,7 +1210,6 @@ public class Personagens extends Form implements Runnable {
             for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) node;
-                    node = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1238,7 +1237,6 @@ public class Personagens extends Form implements Runnable {
                         node = afterCreationCell.getCdr()) {
                     try {
                         afterCreationCell = (Pair) node;
-                        node = afterCreationCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1248,19 +1246,16 @@ public class Personagens extends Form implements Runnable {
                 for (Object node = components; node != LList.Empty; node = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) node;
-                        node = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1276,7 +1271,6 @@ public class Personagens extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1289,7 +1283,6 @@ public class Personagens extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varCell.getCdr()) {
                     try {
                         varCell = (Pair) node;
-                        node = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1299,7 +1292,6 @@ public class Personagens extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1312,12 +1304,10 @@ public class Personagens extends Form implements Runnable {
                 for (Object node = components; node != LList.Empty; node = initCell.getCdr()) {
                     try {
                         initCell = (Pair) node;
-                        node = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component queued without a property thunk, and that
                     // component is skipped.
@@ -1329,13 +1319,11 @@ public class Personagens extends Form implements Runnable {
                 for (Object node = components; node != LList.Empty; node = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) node;
-                        node = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called last, once every component has all its properties. The
                     // component is read back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1360,7 +1348,6 @@ public class Personagens extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
