@@ -104,7 +104,7 @@ public class Personagens extends Form implements Runnable {
     static final SimpleSymbol GET_SIMPLE_NAME;
     static final SimpleSymbol QUATROCAVALEIRO_CLICK;
     static final SimpleSymbol TEXT;
-    static final PairWithPosition QUATROCAVALEIRO_CLICK_LOCATION;
+    static final PairWithPosition QUATROCAVALEIRO_CLICK_ARG_TYPES;
     static final FString QUATROCAVALEIRO_TYPE;
     static final SimpleSymbol QUATROCAVALEIRO;
     static final FString QUATROCAVALEIRO_REPL_TYPE;
@@ -112,50 +112,50 @@ public class Personagens extends Form implements Runnable {
     static final SimpleSymbol ORGANIZACAO_EM_TABELA2;
     static final FString ORGANIZACAO_EM_TABELA2_REPL_TYPE;
     static final SimpleSymbol PARVO_CLICK;
-    static final PairWithPosition PARVO_CLICK_LOCATION;
+    static final PairWithPosition PARVO_CLICK_ARG_TYPES;
     static final FString PARVO_TYPE;
     static final IntNum INT_50;
     static final SimpleSymbol PARVO;
     static final FString PARVO_REPL_TYPE;
     static final SimpleSymbol ONZENEIRO_CLICK;
-    static final PairWithPosition ONZENEIRO_CLICK_LOCATION;
+    static final PairWithPosition ONZENEIRO_CLICK_ARG_TYPES;
     static final FString ONZENEIRO_TYPE;
     static final SimpleSymbol ONZENEIRO;
     static final FString ONZENEIRO_REPL_TYPE;
     static final SimpleSymbol FRADE_CLICK;
-    static final PairWithPosition FRADE_CLICK_LOCATION;
+    static final PairWithPosition FRADE_CLICK_ARG_TYPES;
     static final FString FRADE_TYPE;
     static final SimpleSymbol FRADE;
     static final FString FRADE_REPL_TYPE;
     static final SimpleSymbol SAPATEIRO_CLICK;
-    static final PairWithPosition SAPATEIRO_CLICK_LOCATION;
+    static final PairWithPosition SAPATEIRO_CLICK_ARG_TYPES;
     static final FString SAPATEIRO_TYPE;
     static final SimpleSymbol SAPATEIRO;
     static final FString SAPATEIRO_REPL_TYPE;
     static final SimpleSymbol ALCOVITEIRA_CLICK;
-    static final PairWithPosition ALCOVITEIRA_CLICK_LOCATION;
+    static final PairWithPosition ALCOVITEIRA_CLICK_ARG_TYPES;
     static final FString ALCOVITEIRA_TYPE;
     static final SimpleSymbol ALCOVITEIRA;
     static final FString ALCOVITEIRA_REPL_TYPE;
     static final SimpleSymbol FIDALGO_CLICK;
-    static final PairWithPosition FIDALGO_CLICK_LOCATION;
+    static final PairWithPosition FIDALGO_CLICK_ARG_TYPES;
     static final FString FIDALGO_TYPE;
     static final SimpleSymbol FIDALGO;
     static final FString FIDALGO_REPL_TYPE;
     static final SimpleSymbol CORREGEDOR_CLICK;
-    static final PairWithPosition CORREGEDOR_CLICK_LOCATION;
+    static final PairWithPosition CORREGEDOR_CLICK_ARG_TYPES;
     static final FString CORREGEDOR_TYPE;
     static final IntNum INT_1;
     static final SimpleSymbol CORREGEDOR;
     static final FString CORREGEDOR_REPL_TYPE;
     static final SimpleSymbol ENFORCADO_CLICK;
-    static final PairWithPosition ENFORCADO_CLICK_LOCATION;
+    static final PairWithPosition ENFORCADO_CLICK_ARG_TYPES;
     static final FString ENFORCADO_TYPE;
     static final SimpleSymbol ENFORCADO;
     static final FString ENFORCADO_REPL_TYPE;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol JUDEU_CLICK;
-    static final PairWithPosition JUDEU_CLICK_LOCATION;
+    static final PairWithPosition JUDEU_CLICK_ARG_TYPES;
     static final FString JUDEU_TYPE;
     static final IntNum INT_2;
     static final SimpleSymbol ROW;
@@ -267,9 +267,9 @@ public class Personagens extends Form implements Runnable {
             TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list holding the type symbol text, with a source position
             // attached. It goes to callYailPrimitive as the type list for the single screen-name
-            // argument, so its length must match that argument list. The other _CLICK_LOCATION
+            // argument, so its length must match that argument list. The other _CLICK_ARG_TYPES
             // constants follow the same shape.
-            QUATROCAVALEIRO_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            QUATROCAVALEIRO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     897113);
             QUATROCAVALEIRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -281,7 +281,7 @@ public class Personagens extends Form implements Runnable {
             ORGANIZACAO_EM_TABELA2 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oEmTabela2").readResolve();
             ORGANIZACAO_EM_TABELA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
             PARVO_CLICK = (SimpleSymbol) new SimpleSymbol("Parvo$Click").readResolve();
-            PARVO_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            PARVO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     790604);
             PARVO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -289,42 +289,42 @@ public class Personagens extends Form implements Runnable {
             PARVO = (SimpleSymbol) new SimpleSymbol("Parvo").readResolve();
             PARVO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ONZENEIRO_CLICK = (SimpleSymbol) new SimpleSymbol("Onzeneiro$Click").readResolve();
-            ONZENEIRO_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            ONZENEIRO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     720976);
             ONZENEIRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ONZENEIRO = (SimpleSymbol) new SimpleSymbol("Onzeneiro").readResolve();
             ONZENEIRO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FRADE_CLICK = (SimpleSymbol) new SimpleSymbol("Frade$Click").readResolve();
-            FRADE_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            FRADE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     651340);
             FRADE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FRADE = (SimpleSymbol) new SimpleSymbol("Frade").readResolve();
             FRADE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SAPATEIRO_CLICK = (SimpleSymbol) new SimpleSymbol("Sapateiro$Click").readResolve();
-            SAPATEIRO_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            SAPATEIRO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     581712);
             SAPATEIRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SAPATEIRO = (SimpleSymbol) new SimpleSymbol("Sapateiro").readResolve();
             SAPATEIRO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ALCOVITEIRA_CLICK = (SimpleSymbol) new SimpleSymbol("Alcoviteira$Click").readResolve();
-            ALCOVITEIRA_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            ALCOVITEIRA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     512082);
             ALCOVITEIRA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ALCOVITEIRA = (SimpleSymbol) new SimpleSymbol("Alcoviteira").readResolve();
             ALCOVITEIRA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FIDALGO_CLICK = (SimpleSymbol) new SimpleSymbol("Fidalgo$Click").readResolve();
-            FIDALGO_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            FIDALGO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     442446);
             FIDALGO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FIDALGO = (SimpleSymbol) new SimpleSymbol("Fidalgo").readResolve();
             FIDALGO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CORREGEDOR_CLICK = (SimpleSymbol) new SimpleSymbol("Corregedor_e_Procurador$Click").readResolve();
-            CORREGEDOR_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            CORREGEDOR_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     372827);
             CORREGEDOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -332,7 +332,7 @@ public class Personagens extends Form implements Runnable {
             CORREGEDOR = (SimpleSymbol) new SimpleSymbol("Corregedor_e_Procurador").readResolve();
             CORREGEDOR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ENFORCADO_CLICK = (SimpleSymbol) new SimpleSymbol("Enforcado$Click").readResolve();
-            ENFORCADO_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            ENFORCADO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     303184);
             ENFORCADO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -340,7 +340,7 @@ public class Personagens extends Form implements Runnable {
             ENFORCADO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             JUDEU_CLICK = (SimpleSymbol) new SimpleSymbol("Judeu$Click").readResolve();
-            JUDEU_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+            JUDEU_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1689174654529_0.7690224071625538-0/youngandroidproject/../src/valvadex/ai_exampleuser/AppAutodaBarcadoInfernoFinal/Personagens.yail",
                     233548);
             JUDEU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -726,7 +726,7 @@ public class Personagens extends Form implements Runnable {
      */
     public Object Judeu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Judeu"), JUDEU_CLICK_LOCATION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Judeu"), JUDEU_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -752,7 +752,7 @@ public class Personagens extends Form implements Runnable {
     public Object Enforcado$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Enforcado"),
-                ENFORCADO_CLICK_LOCATION, "open another screen");
+                ENFORCADO_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -781,7 +781,7 @@ public class Personagens extends Form implements Runnable {
     public Object Corregedor_e_Procurador$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CorregedorProcurador"),
-                CORREGEDOR_CLICK_LOCATION, "open another screen");
+                CORREGEDOR_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -806,7 +806,7 @@ public class Personagens extends Form implements Runnable {
     public Object Fidalgo$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fidalgo"),
-                FIDALGO_CLICK_LOCATION, "open another screen");
+                FIDALGO_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -831,7 +831,7 @@ public class Personagens extends Form implements Runnable {
     public Object Alcoviteira$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Alcoviteira"),
-                ALCOVITEIRA_CLICK_LOCATION, "open another screen");
+                ALCOVITEIRA_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -856,7 +856,7 @@ public class Personagens extends Form implements Runnable {
     public Object Sapateiro$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sapateiro"),
-                SAPATEIRO_CLICK_LOCATION, "open another screen");
+                SAPATEIRO_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -880,7 +880,7 @@ public class Personagens extends Form implements Runnable {
 
     public Object Frade$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Frade"), FRADE_CLICK_LOCATION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Frade"), FRADE_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -906,7 +906,7 @@ public class Personagens extends Form implements Runnable {
     public Object Onzeneiro$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Onzeneiro"),
-                ONZENEIRO_CLICK_LOCATION, "open another screen");
+                ONZENEIRO_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -930,7 +930,7 @@ public class Personagens extends Form implements Runnable {
 
     public Object Parvo$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Parvo"), PARVO_CLICK_LOCATION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Parvo"), PARVO_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -972,7 +972,7 @@ public class Personagens extends Form implements Runnable {
     public Object Quatrocavaleiro$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OsQuatroCavaleiros"),
-                QUATROCAVALEIRO_CLICK_LOCATION, "open another screen");
+                QUATROCAVALEIRO_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
